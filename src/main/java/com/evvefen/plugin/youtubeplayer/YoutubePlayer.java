@@ -1,0 +1,6 @@
+package com.evvefen.plugin.youtubeplayer;
+
+import com.getcapacitor.Plugin;
+
+public class YoutubePlayer extends Plugin {
+}
